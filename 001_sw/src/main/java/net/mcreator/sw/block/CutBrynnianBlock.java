@@ -1,0 +1,18 @@
+package net.mcreator.sw.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class CutBrynnianBlock extends Block {
+	public CutBrynnianBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.TERRACOTTA_BLUE).sound(SoundType.COPPER).strength(3f, 6f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

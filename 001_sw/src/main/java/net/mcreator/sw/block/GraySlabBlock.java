@@ -1,0 +1,11 @@
+package net.mcreator.sw.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GraySlabBlock extends SlabBlock {
+	public GraySlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2.0f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.sw.item;
+
+import net.minecraft.world.item.Item;
+
+public class KindnessShardItem extends Item {
+	public KindnessShardItem(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.sw.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlueMossyStoneBrickSlabBlock extends SlabBlock {
+	public BlueMossyStoneBrickSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f, 10f).requiresCorrectToolForDrops().dynamicShape());
+	}
+}

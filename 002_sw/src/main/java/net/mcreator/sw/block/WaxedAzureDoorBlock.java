@@ -1,0 +1,16 @@
+package net.mcreator.sw.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.MapColor;
+
+public class WaxedAzureDoorBlock extends DoorBlock {
+	public WaxedAzureDoorBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.STONE,
+				properties.mapColor(MapColor.TERRACOTTA_BLUE).sound(SoundType.COPPER).strength(3f)
+						.requiresCorrectToolForDrops().noOcclusion()
+						.isRedstoneConductor((bs, br, bp) -> false).dynamicShape());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.sw.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class WaxedOxidizedCutAzureSlabBlock extends SlabBlock {
+
+    public WaxedOxidizedCutAzureSlabBlock(BlockBehaviour.Properties properties) {
+        super(properties.sound(SoundType.COPPER).strength(3f, 6.0f).requiresCorrectToolForDrops().mapColor(MapColor.TERRACOTTA_PURPLE).dynamicShape());
+    }
+}
