@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.util.math.BlockPos: only the members the mod calls, not the real game.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}
