@@ -10,6 +10,7 @@ public class DeepslateHarmonyStairsBlock extends StairBlock {
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.POLISHED_DEEPSLATE).strength(0.8f, 10f).requiresCorrectToolForDrops().dynamicShape());
 	}
 
+	@Override
 	public float getExplosionResistance() {
 		return 10f;
 	}

@@ -10,6 +10,7 @@ public class GrayStairsBlock extends StairBlock {
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f).dynamicShape());
 	}
 
+	@Override
 	public float getExplosionResistance() {
 		return 2f;
 	}

@@ -10,6 +10,7 @@ public class HarmonyBrickStairsBlock extends StairBlock {
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.DEEPSLATE_BRICKS).strength(0.8f, 10f).requiresCorrectToolForDrops().dynamicShape());
 	}
 
+	@Override
 	public float getExplosionResistance() {
 		return 10f;
 	}

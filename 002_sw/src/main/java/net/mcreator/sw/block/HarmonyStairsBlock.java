@@ -10,6 +10,7 @@ public class HarmonyStairsBlock extends StairBlock {
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.CHERRY_WOOD).strength(2f, 3f).dynamicShape());
 	}
 
+	@Override
 	public float getExplosionResistance() {
 		return 3f;
 	}

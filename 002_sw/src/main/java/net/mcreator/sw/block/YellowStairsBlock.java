@@ -11,6 +11,7 @@ public class YellowStairsBlock extends StairBlock {
         super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f, 2f).dynamicShape());
     }
 
+    @Override
     public float getExplosionResistance() {
         return 2f;
     }

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.4's net.minecraft.world.level.block.state.properties.BooleanProperty; not the real game.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public class BooleanProperty extends Property<Boolean> {
+	private BooleanProperty(String name) {
+		super(name, List.of(false, true));
+	}
+
+	public static BooleanProperty create(String name) {
+		return new BooleanProperty(name);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.4's net.minecraft.world.level.block.state.properties.Half; not the real game.
+package net.minecraft.world.level.block.state.properties;
+
+public enum Half {
+	BOTTOM, TOP
+}
