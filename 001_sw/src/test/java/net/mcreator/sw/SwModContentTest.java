@@ -13,6 +13,7 @@ import net.mcreator.sw.init.SwModBlocks;
 import net.mcreator.sw.init.SwModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -76,7 +77,7 @@ public class SwModContentTest {
 	}
 
 	private static void assertOxidizes(List<Supplier<? extends Block>> stages, BlockState placed) {
-		ServerLevel level = new ServerLevel();
+		ServerLevel level = new MinecraftServer().overworld();
 		BlockPos pos = new BlockPos(4, 64, -7);
 		level.setBlock(pos, placed, 3);
 		for (Supplier<? extends Block> next : stages.subList(1, stages.size())) {

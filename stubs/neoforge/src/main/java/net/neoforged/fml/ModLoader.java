@@ -24,9 +24,11 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.common.VillagerTradingManager;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
@@ -50,6 +52,8 @@ public class ModLoader {
 			(clazz.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(clazz);
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			postEvent(new RegisterEvent(registry));
+		postEvent(new FMLCommonSetupEvent());
+		postEvent(new RegisterPayloadHandlersEvent());
 		postEvent(new RegisterClientExtensionsEvent());
 		VillagerTradingManager.loadTrades();
 	}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.4's net.minecraft.network.RegistryFriendlyByteBuf; not the real game.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
+	public RegistryFriendlyByteBuf(ByteBuf source) {
+		super(source);
+	}
+}
