@@ -5,6 +5,7 @@ import java.util.Map;
 
 import net.mcreator.sw.init.SwModBlocks;
 import net.mcreator.sw.init.SwModItems;
+import net.mcreator.sw.init.SwModMenus;
 import net.mcreator.sw.init.SwModSounds;
 import net.mcreator.sw.init.SwModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -26,6 +27,7 @@ public class SwMod {
 		SwModBlocks.REGISTRY.register(modEventBus);
 		SwModItems.REGISTRY.register(modEventBus);
 		SwModTabs.REGISTRY.register(modEventBus);
+		SwModMenus.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

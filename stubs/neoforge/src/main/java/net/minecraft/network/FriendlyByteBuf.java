@@ -5,7 +5,10 @@ package net.minecraft.network;
 import java.nio.charset.StandardCharsets;
 
 import io.netty.buffer.ByteBuf;
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
@@ -69,6 +72,25 @@ public class FriendlyByteBuf {
 
 	public BlockPos readBlockPos() {
 		return new BlockPos(readInt(), readInt(), readInt());
+	}
+
+	public FriendlyByteBuf writeNbt(@Nullable CompoundTag tag) {
+		writeBoolean(tag != null);
+		if (tag != null) {
+			writeInt(tag.getAllKeys().size());
+			tag.getAllKeys().forEach(key -> writeUtf(key).writeDouble(tag.getDouble(key)));
+		}
+		return this;
+	}
+
+	@Nullable
+	public CompoundTag readNbt() {
+		if (!readBoolean())
+			return null;
+		CompoundTag tag = new CompoundTag();
+		for (int i = readInt(); i > 0; i--)
+			tag.putDouble(readUtf(), readDouble());
+		return tag;
 	}
 
 	public int readableBytes() {

@@ -25,6 +25,8 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.common.VillagerTradingManager;
@@ -54,7 +56,9 @@ public class ModLoader {
 			postEvent(new RegisterEvent(registry));
 		postEvent(new FMLCommonSetupEvent());
 		postEvent(new RegisterPayloadHandlersEvent());
+		postEvent(new RegisterCapabilitiesEvent());
 		postEvent(new RegisterClientExtensionsEvent());
+		postEvent(new RegisterMenuScreensEvent());
 		VillagerTradingManager.loadTrades();
 	}
 

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -16,6 +17,10 @@ public abstract class Entity {
 
 	public Level level() {
 		return level;
+	}
+
+	public RegistryAccess registryAccess() {
+		return level.registryAccess();
 	}
 
 	public void setPos(double x, double y, double z) {

@@ -7,6 +7,11 @@ import java.util.Map;
 import java.util.Objects;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
@@ -36,6 +41,13 @@ public class Item implements ItemLike {
 
 	public String getDescriptionId() {
 		return "item." + properties.id.location().getNamespace() + "." + properties.id.location().getPath();
+	}
+
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
 	public ItemStack getCraftingRemainder(ItemStack stack) {

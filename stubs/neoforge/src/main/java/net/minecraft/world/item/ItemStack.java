@@ -2,7 +2,9 @@
 // calls and the host needs; not the real game.
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.event.EventHooks;
 
 public final class ItemStack {
@@ -68,6 +70,11 @@ public final class ItemStack {
 
 	public int getMaxDamage() {
 		return getItem().properties().maxDamage;
+	}
+
+	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) {
+		if (!isEmpty())
+			getItem().inventoryTick(this, level, entity, slot, selected);
 	}
 
 	public ItemStack getCraftingRemainder() {

@@ -8,6 +8,7 @@ import net.minecraft.network.Connection;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
@@ -19,6 +20,10 @@ public class PacketDistributor {
 
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
 		deliver(player.connection, PacketFlow.CLIENTBOUND, payload);
+	}
+
+	public static void sendToPlayersInDimension(ServerLevel level, CustomPacketPayload payload) {
+		level.getServer().getPlayerList().stream().filter(player -> player.level() == level).forEach(player -> sendToPlayer(player, payload));
 	}
 
 	public static void sendToAllPlayers(CustomPacketPayload payload) {

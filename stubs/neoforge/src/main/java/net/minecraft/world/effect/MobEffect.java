@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.21.4's net.minecraft.world.effect.MobEffect; not the real game.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	private final String name;
+
+	protected MobEffect(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
