@@ -3,7 +3,9 @@ package net.mcreator.sw;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.mcreator.sw.init.SwModBlockEntities;
 import net.mcreator.sw.init.SwModBlocks;
+import net.mcreator.sw.init.SwModEntities;
 import net.mcreator.sw.init.SwModItems;
 import net.mcreator.sw.init.SwModMenus;
 import net.mcreator.sw.init.SwModSounds;
@@ -25,7 +27,9 @@ public class SwMod {
 		modEventBus.addListener(this::registerNetworking);
 		SwModSounds.REGISTRY.register(modEventBus);
 		SwModBlocks.REGISTRY.register(modEventBus);
+		SwModBlockEntities.REGISTRY.register(modEventBus);
 		SwModItems.REGISTRY.register(modEventBus);
+		SwModEntities.REGISTRY.register(modEventBus);
 		SwModTabs.REGISTRY.register(modEventBus);
 		SwModMenus.REGISTRY.register(modEventBus);
 	}

@@ -7,6 +7,8 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.network.Connection;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -21,6 +23,7 @@ public class Minecraft {
 	public final Font font = new Font();
 	public Screen screen;
 	private MinecraftServer singleplayerServer;
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
@@ -28,6 +31,14 @@ public class Minecraft {
 
 	public MinecraftServer getSingleplayerServer() {
 		return singleplayerServer;
+	}
+
+	public EntityRenderDispatcher getEntityRenderDispatcher() {
+		return entityRenderDispatcher;
+	}
+
+	public EntityModelSet getEntityModels() {
+		return entityRenderDispatcher.getEntityModels();
 	}
 
 	public void setScreen(Screen screen) {

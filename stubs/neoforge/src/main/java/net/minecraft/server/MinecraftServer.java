@@ -15,6 +15,7 @@ public class MinecraftServer {
 	public final Map<String, CompoundTag> savedData = new HashMap<>();
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	public MinecraftServer() {
 	}
@@ -34,5 +35,9 @@ public class MinecraftServer {
 
 	public List<ServerPlayer> getPlayerList() {
 		return players;
+	}
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's net.minecraft.server.PlayerAdvancements: a server player's progress; not the real game.
+// Stand-in for Minecraft 1.21.4's net.minecraft.server.PlayerAdvancements; not the real game.
 package net.minecraft.server;
 
 import java.util.HashMap;

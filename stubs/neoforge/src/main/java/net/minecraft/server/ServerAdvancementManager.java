@@ -1,27 +1,20 @@
-// Stand-in for Minecraft 1.21.4's net.minecraft.server.ServerAdvancementManager: the advancements read from data/<namespace>/advancement/
-// on the class path; not the real game.
+// Stand-in for Minecraft 1.21.4's net.minecraft.server.ServerAdvancementManager: reads data/<namespace>/advancement/*.json from the
+// folders of the class path; only the criteria and their triggers; not the real game.
 package net.minecraft.server;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.Reader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
-import javax.annotation.Nullable;
-
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementHolder;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 
 public class ServerAdvancementManager {
@@ -30,43 +23,22 @@ public class ServerAdvancementManager {
 	public ServerAdvancementManager() {
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
 			Path data = Path.of(entry, "data");
-			if (!Files.isDirectory(data))
-				continue;
-			try (Stream<Path> files = Files.walk(data)) {
-				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".json"))::iterator) {
-					Path relative = data.relativize(file);
-					if (relative.getNameCount() < 3 || !relative.getName(1).toString().equals("advancement"))
-						continue;
-					String path = relative.subpath(2, relative.getNameCount()).toString().replace(File.separatorChar, '/');
-					ResourceLocation id = ResourceLocation.fromNamespaceAndPath(relative.getName(0).toString(), path.substring(0, path.length() - 5));
-					try (Reader reader = Files.newBufferedReader(file)) {
-						advancements.put(id, new AdvancementHolder(id, parse(JsonParser.parseReader(reader).getAsJsonObject())));
+			if (Files.isDirectory(data))
+				try (Stream<Path> files = Files.walk(data, 3)) {
+					for (Path file : (Iterable<Path>) files.filter(f -> f.getNameCount() - data.getNameCount() == 3 && f.getParent().endsWith("advancement") && f.toString().endsWith(".json"))::iterator) {
+						String name = file.getFileName().toString();
+						ResourceLocation id = ResourceLocation.fromNamespaceAndPath(file.getParent().getParent().getFileName().toString(), name.substring(0, name.length() - 5));
+						Map<String, ResourceLocation> criteria = new HashMap<>();
+						for (Map.Entry<String, JsonElement> criterion : JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonObject("criteria").entrySet())
+							criteria.put(criterion.getKey(), ResourceLocation.parse(criterion.getValue().getAsJsonObject().get("trigger").getAsString()));
+						advancements.put(id, new AdvancementHolder(id, new Advancement(criteria)));
 					}
+				} catch (IOException | RuntimeException e) {
+					throw new IllegalStateException("Cannot load the advancements in " + data, e);
 				}
-			} catch (IOException | RuntimeException e) {
-				throw new IllegalStateException("Cannot load the advancements of " + entry, e);
-			}
 		}
 	}
 
-	private static Advancement parse(JsonObject json) {
-		if (json.has("display")) {
-			JsonObject display = json.getAsJsonObject("display");
-			if (!display.has("title") || !display.has("description"))
-				throw new IllegalArgumentException("display needs a title and a description");
-			ResourceLocation icon = ResourceLocation.parse(display.getAsJsonObject("icon").get("id").getAsString());
-			if (!BuiltInRegistries.ITEM.containsKey(icon))
-				throw new IllegalArgumentException("Unknown icon item " + icon);
-		}
-		Map<String, ResourceLocation> criteria = new LinkedHashMap<>();
-		json.getAsJsonObject("criteria").entrySet().forEach(e -> criteria.put(e.getKey(), ResourceLocation.parse(e.getValue().getAsJsonObject().get("trigger").getAsString())));
-		if (criteria.isEmpty())
-			throw new IllegalArgumentException("Advancement criteria cannot be empty");
-		return new Advancement(criteria, !json.has("requirements") ? criteria.keySet().stream().map(List::of).toList()
-				: json.getAsJsonArray("requirements").asList().stream().map(any -> any.getAsJsonArray().asList().stream().map(JsonElement::getAsString).toList()).toList());
-	}
-
-	@Nullable
 	public AdvancementHolder get(ResourceLocation id) {
 		return advancements.get(id);
 	}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.4's net.minecraft.sounds.SoundEvents: only the vanilla sounds the sw mod names, registered in
-// SOUND_EVENT when the game starts; not the real game.
+// Stand-in for Minecraft 1.21.4's net.minecraft.sounds.SoundEvents: only the vanilla sounds the sw mod names; not the real game.
 package net.minecraft.sounds;
 
 import net.minecraft.core.registries.BuiltInRegistries;

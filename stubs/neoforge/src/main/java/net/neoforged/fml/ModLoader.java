@@ -7,12 +7,21 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.locale.Language;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -27,9 +36,11 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.common.VillagerTradingManager;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -41,7 +52,7 @@ public class ModLoader {
 		if (modBus != null)
 			return;
 		Language.getInstance().load("minecraft");
-		List.of(Blocks.AIR, Items.AIR, CreativeModeTabs.BUILDING_BLOCKS);
+		List.of(SoundEvents.BEACON_ACTIVATE, Blocks.AIR, Items.AIR, CreativeModeTabs.BUILDING_BLOCKS);
 		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (Class<?> clazz : scan("Lnet/neoforged/fml/common/Mod;", "Lnet/neoforged/fml/common/EventBusSubscriber;")) {
@@ -54,10 +65,16 @@ public class ModLoader {
 			(clazz.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(clazz);
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			postEvent(new RegisterEvent(registry));
+		postEvent(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		postEvent(new FMLCommonSetupEvent());
 		postEvent(new RegisterPayloadHandlersEvent());
 		postEvent(new RegisterCapabilitiesEvent());
 		postEvent(new RegisterClientExtensionsEvent());
+		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
+		Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
+		postEvent(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		postEvent(new EntityRenderersEvent.RegisterRenderers(renderers));
+		Minecraft.getInstance().getEntityRenderDispatcher().onResourceManagerReload(layers, renderers);
 		postEvent(new RegisterMenuScreensEvent());
 		VillagerTradingManager.loadTrades();
 	}

@@ -12,16 +12,22 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
 	public Connection connection;
 	private int containerCounter;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
 		this.server = server;
+	}
+
+	public PlayerAdvancements getAdvancements() {
+		return advancements;
 	}
 
 	public void openMenu(MenuProvider menuProvider, BlockPos pos) {

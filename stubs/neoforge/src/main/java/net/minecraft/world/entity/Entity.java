@@ -5,14 +5,30 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 
 public abstract class Entity {
 	protected Level level;
 	private double x, y, z;
 	private float yRot;
+	private EntityType<?> type;
 
 	protected Entity(Level level) {
 		this.level = level;
+	}
+
+	protected Entity(EntityType<?> type, Level level) {
+		this(level);
+		this.type = type;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public AABB getBoundingBox() {
+		float width = type == null ? 0 : type.getWidth(), height = type == null ? 0 : type.getHeight();
+		return new AABB(x - width / 2, y, z - width / 2, x + width / 2, y + height, z + width / 2);
 	}
 
 	public Level level() {

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum EntitySpawnReason {
-	NATURAL, MOB_SUMMONED, COMMAND
+	NATURAL, MOB_SUMMONED
 }

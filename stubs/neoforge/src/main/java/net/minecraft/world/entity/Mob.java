@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's net.minecraft.world.entity.Mob: only what the sw mod calls; not the real game.
+// Stand-in for Minecraft 1.21.4's net.minecraft.world.entity.Mob; not the real game.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -11,6 +11,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.FOLLOW_RANGE, 16.0);
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED);
 	}
 }

@@ -2,6 +2,8 @@
 // sw mod calls and the host needs; not the real game.
 package net.minecraft.world.level.block;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 
 import javax.annotation.Nullable;
@@ -18,8 +20,19 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	private static final List<BlockState> BLOCK_STATE_REGISTRY = new ArrayList<>();
 	protected final StateDefinition<Block, BlockState> stateDefinition;
 	private BlockState defaultBlockState;
+
+	public static int getId(BlockState state) {
+		if (!BLOCK_STATE_REGISTRY.contains(state))
+			BLOCK_STATE_REGISTRY.add(state);
+		return BLOCK_STATE_REGISTRY.indexOf(state);
+	}
+
+	public static BlockState stateById(int id) {
+		return BLOCK_STATE_REGISTRY.get(id);
+	}
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);

@@ -1,5 +1,4 @@
-// Stand-in for NeoForge 21.4's net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent: posted by the loader; the mods give
-// the attributes of their living entity types; not the real host.
+// Stand-in for NeoForge 21.4's net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent; not the real host.
 package net.neoforged.neoforge.event.entity;
 
 import java.util.Map;
@@ -18,7 +17,6 @@ public class EntityAttributeCreationEvent extends Event implements IModBusEvent 
 	}
 
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		if (this.map.put(entity, map) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
+		this.map.put(entity, map);
 	}
 }

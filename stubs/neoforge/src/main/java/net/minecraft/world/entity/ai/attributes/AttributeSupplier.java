@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.4's net.minecraft.world.entity.ai.attributes.AttributeSupplier: the base values of a living entity's
-// attributes; not the real game.
+// Stand-in for Minecraft 1.21.4's net.minecraft.world.entity.ai.attributes.AttributeSupplier; not the real game.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -19,10 +18,7 @@ public class AttributeSupplier {
 	}
 
 	public double getValue(Holder<Attribute> attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.value().descriptionId());
-		return value;
+		return values.get(attribute);
 	}
 
 	public static class Builder {

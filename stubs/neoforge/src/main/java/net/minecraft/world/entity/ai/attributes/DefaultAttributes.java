@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.21.4's net.minecraft.world.entity.ai.attributes.DefaultAttributes: the attributes of each living entity
-// type, as EntityAttributeCreationEvent filled them; not the real game.
+// Stand-in for Minecraft 1.21.4's net.minecraft.world.entity.ai.attributes.DefaultAttributes: filled by EntityAttributeCreationEvent; not the real game.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
 import java.util.Map;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,7 +10,6 @@ import net.minecraft.world.entity.LivingEntity;
 public class DefaultAttributes {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 
-	@Nullable
 	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
 		return SUPPLIERS.get(type);
 	}
