@@ -19,8 +19,4 @@ public class Connection {
 	public void disconnect(Component reason) {
 		this.disconnectReason = reason;
 	}
-
-	public Component getDisconnectReason() {
-		return disconnectReason;
-	}
 }

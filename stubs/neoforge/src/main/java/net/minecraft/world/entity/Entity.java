@@ -65,10 +65,6 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public float getYRot() {
-		return yRot;
-	}
-
 	public Direction getDirection() {
 		return new Direction[] {Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
 	}

@@ -39,10 +39,6 @@ public class Item implements ItemLike {
 		return properties.maxStackSize;
 	}
 
-	public String getDescriptionId() {
-		return "item." + properties.id.location().getNamespace() + "." + properties.id.location().getPath();
-	}
-
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}

@@ -26,10 +26,6 @@ public class PacketDistributor {
 		level.getServer().getPlayerList().stream().filter(player -> player.level() == level).forEach(player -> sendToPlayer(player, payload));
 	}
 
-	public static void sendToAllPlayers(CustomPacketPayload payload) {
-		Minecraft.getInstance().getSingleplayerServer().getPlayerList().forEach(player -> sendToPlayer(player, payload));
-	}
-
 	@SuppressWarnings("unchecked")
 	private static <T extends CustomPacketPayload> void deliver(Connection connection, PacketFlow flow, T payload) {
 		PayloadRegistrar.Registration<T> registration = (PayloadRegistrar.Registration<T>) PayloadRegistrar.PAYLOADS.get(payload.type());

@@ -62,10 +62,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return properties.explosionResistance;
 	}
 
-	public String getDescriptionId() {
-		return "block." + properties.id.location().getNamespace() + "." + properties.id.location().getPath();
-	}
-
 	@Override
 	public Item asItem() {
 		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
