@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 
 public class SwGuideBookItem extends Item {
 	public SwGuideBookItem(Item.Properties properties) {
-		super(properties.stacksTo(1));
+		super(properties);
 	}
 
 	@Override
