@@ -39,10 +39,6 @@ public class BlockPos {
 		return relative(Direction.UP);
 	}
 
-	public BlockPos below() {
-		return relative(Direction.DOWN);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos other && x == other.x && y == other.y && z == other.z;
