@@ -2,6 +2,8 @@ package net.mcreator.sw.block;
 
 import net.mcreator.sw.block.entity.LargedooropenBlockEntity;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.Containers;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -16,5 +18,16 @@ public class LargedooropenBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new LargedooropenBlockEntity(pos, state);
+	}
+
+	@Override
+	public void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.getBlock() != newState.getBlock()) {
+			BlockEntity blockEntity = world.getBlockEntity(pos);
+			if (blockEntity instanceof LargedooropenBlockEntity be) {
+				Containers.dropContents(world, pos, be);
+			}
+			super.onRemove(state, world, pos, newState, isMoving);
+		}
 	}
 }

@@ -2,11 +2,14 @@ package net.mcreator.sw.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
+import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -22,13 +25,19 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
@@ -101,5 +110,64 @@ public class BlockEntitiesTest {
 				assertSame(Items.EMERALD, mc.player.containerMenu.getSlot(1).getItem().getItem());
 			}
 		});
+	}
+
+	private static List<String> contents(BlockEntity blockEntity) {
+		Container container = (Container) blockEntity;
+		return IntStream.range(0, container.getContainerSize()).mapToObj(slot -> slot + ": " + container.getItem(slot)).filter(slot -> !slot.endsWith(" 0 minecraft:air")).toList();
+	}
+
+	private static List<String> drops(ServerLevel level, BlockPos pos) {
+		return level.getEntitiesOfClass(ItemEntity.class, new AABB(pos.getX(), pos.getY(), pos.getZ(), pos.getX() + 1, pos.getY() + 1, pos.getZ() + 1), entity -> true).stream().map(entity -> entity.getItem().toString()).toList();
+	}
+
+	@Test
+	void aSavedBarrelLoadsIntoANewLevelWithTheSameStacksInTheSameSlots() {
+		ServerLevel level = level();
+		BlockPos barrel = new BlockPos(1, 64, 1), ruined = new BlockPos(2, 64, 1);
+		level.setBlock(barrel, SwModBlocks.AZURE_BARREL.get().defaultBlockState(), 3);
+		level.setBlock(ruined, SwModBlocks.RUNIED_TARDIS.get().defaultBlockState(), 3);
+		((Container) level.getBlockEntity(barrel)).setItem(4, new ItemStack(Items.EMERALD, 12));
+		((Container) level.getBlockEntity(barrel)).setItem(26, new ItemStack(Items.AMETHYST_SHARD, 3));
+		ServerLevel loadedLevel = level();
+		for (BlockPos pos : List.of(barrel, ruined)) {
+			BlockState state = level.getBlockState(pos);
+			CompoundTag saved = level.getBlockEntity(pos).saveWithFullMetadata(level.registryAccess());
+			loadedLevel.setBlock(pos, state, 3);
+			loadedLevel.setBlockEntity(BlockEntity.loadStatic(pos, state, saved, loadedLevel.registryAccess()));
+		}
+		assertSame(SwModBlockEntities.AZURE_BARREL.get(), loadedLevel.getBlockEntity(barrel).getType());
+		assertEquals(List.of("4: 12 minecraft:emerald", "26: 3 minecraft:amethyst_shard"), contents(loadedLevel.getBlockEntity(barrel)));
+		assertEquals(List.of(), contents(loadedLevel.getBlockEntity(ruined)));
+	}
+
+	@Test
+	void breakingACopperBarrelDropsItsStacksWhereItStood() {
+		ServerLevel level = level();
+		BlockPos full = new BlockPos(1, 64, 4), empty = new BlockPos(3, 64, 4);
+		level.setBlock(full, SwModBlocks.COPPER_BARREL.get().defaultBlockState(), 3);
+		level.setBlock(empty, SwModBlocks.COPPER_BARREL.get().defaultBlockState(), 3);
+		((Container) level.getBlockEntity(full)).setItem(0, new ItemStack(Items.EMERALD, 5));
+		((Container) level.getBlockEntity(full)).setItem(9, new ItemStack(Items.AMETHYST_SHARD, 64));
+		level.setBlock(full, Blocks.AIR.defaultBlockState(), 3);
+		level.setBlock(empty, Blocks.AIR.defaultBlockState(), 3);
+		assertEquals(List.of("5 minecraft:emerald", "64 minecraft:amethyst_shard"), drops(level, full));
+		assertNull(level.getBlockEntity(full));
+		assertEquals(List.of(), drops(level, empty));
+	}
+
+	@Test
+	void onlyAnotherBlockInItsPlaceDropsTheStacks() {
+		ServerLevel level = level();
+		BlockPos pos = new BlockPos(1, 64, 7);
+		level.setBlock(pos, SwModBlocks.LARGEDOOR.get().defaultBlockState(), 3);
+		((Container) level.getBlockEntity(pos)).setItem(2, new ItemStack(Items.EMERALD, 7));
+		level.setBlock(pos, SwModBlocks.LARGEDOOR.get().defaultBlockState(), 3);
+		assertEquals(List.of("2: 7 minecraft:emerald"), contents(level.getBlockEntity(pos)));
+		assertEquals(List.of(), drops(level, pos));
+		level.setBlock(pos, SwModBlocks.LARGEDOOROPEN.get().defaultBlockState(), 3);
+		assertEquals(List.of("7 minecraft:emerald"), drops(level, pos));
+		assertSame(SwModBlockEntities.LARGEDOOROPEN.get(), level.getBlockEntity(pos).getType());
+		assertEquals(List.of(), contents(level.getBlockEntity(pos)));
 	}
 }

@@ -74,6 +74,10 @@ public class BlockState {
 		block.randomTick(this, level, pos, random);
 	}
 
+	public void onRemove(Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+		block.onRemove(this, level, pos, newState, movedByPiston);
+	}
+
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
 		return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
 	}
