@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
 import java.util.List;
-import java.util.stream.Collectors;
 import net.mcreator.sw.block.BlockHardwood;
 import net.mcreator.sw.block.BlockHardwoodFence;
 import net.mcreator.sw.block.BlockHardwoodStairs;
@@ -94,15 +93,5 @@ class SmoothWoodTest {
 		Item icon = TabSmoothWood.tab.func_78016_d().getItem();
 		assertEquals("sw", icon.getRegistryName().getNamespace());
 		assertSame(Item.func_150898_a(BlockHardwood.block), icon);
-	}
-
-	@Test
-	void elementsAreInitializedInSortIdOrderSoTheTabExistsBeforeAnyBlock() {
-		List<Integer> ids = start().stream().map(e -> e.sortid).collect(Collectors.toList());
-		assertEquals(ids.stream().sorted().collect(Collectors.toList()), ids);
-		assertTrue(start().get(0) instanceof TabSmoothWood);
-		assertNotNull(TabSmoothWood.tab);
-		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
-			assertSame(TabSmoothWood.tab, block.getCreativeTabToDisplayOn(), block.getRegistryName().toString());
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final Material blockMaterial;
-	protected final MapColor blockMapColor;
 	private final IBlockState defaultState = () -> this;
 	private String unlocalizedName;
 	private SoundType soundType;
@@ -24,7 +23,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public Block(Material material, MapColor mapColor) {
 		this.blockMaterial = material;
-		this.blockMapColor = mapColor;
 	}
 
 	public Block(Material material) {

@@ -16,7 +16,6 @@ public class ResourceLocation {
 	}
 
 	public String getNamespace() { return namespace; }
-	public String getPath() { return path; }
 
 	@Override
 	public String toString() { return namespace + ":" + path; }

@@ -5,8 +5,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
 public interface IForgeRegistryEntry<V> {
-	V setRegistryName(ResourceLocation name);
-
 	ResourceLocation getRegistryName();
 
 	@SuppressWarnings("unchecked")
@@ -18,7 +16,6 @@ public interface IForgeRegistryEntry<V> {
 			return setRegistryName(new ResourceLocation(name.indexOf(':') < 0 ? Loader.activeModId() + ":" + name : name));
 		}
 
-		@Override
 		public final T setRegistryName(ResourceLocation name) {
 			if (registryName != null)
 				throw new IllegalStateException("registry name already set: " + registryName + ", now " + name);

@@ -1,10 +1,8 @@
 // Stand-in for Forge 1.12.2's net.minecraftforge.fml.common.Loader: the host's part for one mod, not the real Forge.
 package net.minecraftforge.fml.common;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.Field;
@@ -14,12 +12,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Enumeration;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Stream;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipFile;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
@@ -106,8 +101,8 @@ public final class Loader {
 	}
 
 	/**
-	 * Adds to the ASM data every annotation on the classes, fields and methods of a class path entry (directory or
-	 * jar) that holds a @Mod class. Only classes whose bytes carry runtime annotations are loaded.
+	 * Adds to the ASM data every annotation on the classes, fields and methods of a class path directory that holds
+	 * a @Mod class. Only classes whose bytes carry runtime annotations are loaded.
 	 */
 	private static void scan(File entry, ASMDataTable asm) throws IOException {
 		List<String> annotated = new ArrayList<>();
@@ -117,20 +112,6 @@ public final class Loader {
 			try (Stream<Path> walk = Files.walk(root)) {
 				for (Path p : (Iterable<Path>) walk.filter(p -> p.toString().endsWith(".class"))::iterator)
 					hasMod |= check(root.relativize(p).toString().replace(File.separatorChar, '/'), Files.readAllBytes(p), annotated);
-			}
-		} else if (entry.isFile()) {
-			try (ZipFile zip = new ZipFile(entry)) {
-				for (Enumeration<? extends ZipEntry> e = zip.entries(); e.hasMoreElements();) {
-					ZipEntry z = e.nextElement();
-					if (z.getName().endsWith(".class") && !z.getName().startsWith("META-INF/"))
-						try (InputStream in = zip.getInputStream(z)) {
-							ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-							byte[] buf = new byte[8192];
-							for (int n; (n = in.read(buf)) > 0;)
-								bytes.write(buf, 0, n);
-							hasMod |= check(z.getName(), bytes.toByteArray(), annotated);
-						}
-				}
 			}
 		}
 		for (String className : hasMod ? annotated : new ArrayList<String>()) {
