@@ -50,14 +50,6 @@ public class Registry<T> implements Iterable<T> {
 		return byName.keySet();
 	}
 
-	public Set<Map.Entry<ResourceLocation, T>> entrySet() {
-		return byName.entrySet();
-	}
-
-	public int size() {
-		return byName.size();
-	}
-
 	@Override
 	public Iterator<T> iterator() {
 		return byName.values().iterator();

@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 public class Connection {
 	public final ServerPlayer serverPlayer;
 	public final LocalPlayer clientPlayer;
-	private Component disconnectReason;
 
 	public Connection(ServerPlayer serverPlayer, LocalPlayer clientPlayer) {
 		this.serverPlayer = serverPlayer;
@@ -17,6 +16,5 @@ public class Connection {
 	}
 
 	public void disconnect(Component reason) {
-		this.disconnectReason = reason;
 	}
 }

@@ -26,15 +26,6 @@ public class FriendlyByteBuf {
 		return source.readInt();
 	}
 
-	public FriendlyByteBuf writeByte(int value) {
-		source.writeByte(value);
-		return this;
-	}
-
-	public byte readByte() {
-		return source.readByte();
-	}
-
 	public FriendlyByteBuf writeBoolean(boolean value) {
 		source.writeBoolean(value);
 		return this;
@@ -91,9 +82,5 @@ public class FriendlyByteBuf {
 		for (int i = readInt(); i > 0; i--)
 			tag.putDouble(readUtf(), readDouble());
 		return tag;
-	}
-
-	public int readableBytes() {
-		return source.readableBytes();
 	}
 }

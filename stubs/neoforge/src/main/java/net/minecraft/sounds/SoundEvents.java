@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvents {
 	public static final SoundEvent BEACON_ACTIVATE = register("block.beacon.activate");
-	public static final SoundEvent ARMOR_EQUIP_GOLD = register("item.armor.equip_gold");
 
 	private static SoundEvent register(String name) {
 		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);

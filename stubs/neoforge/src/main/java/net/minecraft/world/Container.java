@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.4's net.minecraft.world.Container; not the real game.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -11,19 +10,9 @@ public interface Container {
 
 	ItemStack getItem(int slot);
 
-	ItemStack removeItem(int slot, int amount);
-
-	ItemStack removeItemNoUpdate(int slot);
-
 	void setItem(int slot, ItemStack stack);
 
 	default int getMaxStackSize() {
 		return 99;
 	}
-
-	void setChanged();
-
-	boolean stillValid(Player player);
-
-	void clearContent();
 }

@@ -4,11 +4,8 @@ package net.minecraft.world.effect;
 import net.minecraft.core.Holder;
 
 public class MobEffects {
-	public static final Holder<MobEffect> MOVEMENT_SPEED = register("speed");
-	public static final Holder<MobEffect> REGENERATION = register("regeneration");
-
-	private static Holder<MobEffect> register(String name) {
-		MobEffect effect = new MobEffect(name);
-		return () -> effect;
-	}
+	public static final Holder<MobEffect> MOVEMENT_SPEED = new Holder<>() {
+	};
+	public static final Holder<MobEffect> REGENERATION = new Holder<>() {
+	};
 }

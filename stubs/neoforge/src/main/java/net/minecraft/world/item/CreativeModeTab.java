@@ -55,7 +55,7 @@ public class CreativeModeTab {
 		};
 		displayItemsGenerator.accept(parameters, output);
 		ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(this));
-		ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(this, key, parameters, output));
+		ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(key, output));
 	}
 
 	public record ItemDisplayParameters(boolean hasPermissions) {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.21.4's net.minecraft.world.item.Item (with NeoForge's IItemExtension defaults): only what the sw mod
-// calls and the host needs; the properties are kept as set; not the real game.
+// calls and the host needs; the properties are kept as set where the game reads them; not the real game.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -60,13 +60,7 @@ public class Item implements ItemLike {
 		public int maxStackSize = 64;
 		public int maxDamage;
 		public FoodProperties food;
-		public boolean canRepair = true;
 		public TagKey<Item> repairItems;
-		public int enchantmentValue;
-		public float attackDamage;
-		public float attackSpeed;
-		public TagKey<Block> incorrectBlocksForDrops;
-		public float miningSpeed = 1;
 
 		public Properties setId(ResourceKey<Item> id) {
 			this.id = id;
@@ -90,7 +84,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties setNoCombineRepair() {
-			this.canRepair = false;
 			return this;
 		}
 
@@ -100,7 +93,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties enchantable(int enchantmentValue) {
-			this.enchantmentValue = enchantmentValue;
 			return this;
 		}
 	}

@@ -14,7 +14,7 @@ import net.neoforged.neoforge.event.EventHooks;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
 	private final Item item;
-	private int count;
+	private final int count;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -33,31 +33,8 @@ public final class ItemStack {
 		return isEmpty() ? Items.AIR : item;
 	}
 
-	public boolean is(Item item) {
-		return getItem() == item;
-	}
-
 	public int getCount() {
 		return isEmpty() ? 0 : count;
-	}
-
-	public void setCount(int count) {
-		this.count = count;
-	}
-
-	public void grow(int amount) {
-		setCount(count + amount);
-	}
-
-	public void shrink(int amount) {
-		grow(-amount);
-	}
-
-	public ItemStack split(int amount) {
-		int taken = Math.min(amount, getCount());
-		ItemStack result = copyWithCount(taken);
-		shrink(taken);
-		return result;
 	}
 
 	public ItemStack copy() {

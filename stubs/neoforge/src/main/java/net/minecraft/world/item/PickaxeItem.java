@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 
 public class PickaxeItem extends Item {
 	public PickaxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(material.applyToolProperties(properties, attackDamage, attackSpeed));
+		super(material.applyCommonProperties(properties));
 	}
 }

@@ -8,12 +8,4 @@ public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability
 	Item.Properties applyCommonProperties(Item.Properties properties) {
 		return properties.durability(durability).repairable(repairItems).enchantable(enchantmentValue);
 	}
-
-	Item.Properties applyToolProperties(Item.Properties properties, float attackDamage, float attackSpeed) {
-		applyCommonProperties(properties).incorrectBlocksForDrops = incorrectBlocksForDrops;
-		properties.miningSpeed = speed;
-		properties.attackDamage = attackDamage + attackDamageBonus;
-		properties.attackSpeed = attackSpeed;
-		return properties;
-	}
 }

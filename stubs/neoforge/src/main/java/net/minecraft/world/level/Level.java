@@ -98,7 +98,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void setBlockEntity(BlockEntity blockEntity) {
-		blockEntity.setLevel(this);
 		blockEntities.put(blockEntity.getBlockPos(), blockEntity);
 	}
 

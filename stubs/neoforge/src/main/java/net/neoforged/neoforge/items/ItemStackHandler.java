@@ -34,7 +34,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		ItemStack existing = stacks.get(slot);
 		if (stack.isEmpty() || !existing.isEmpty() && !ItemStack.isSameItem(existing, stack))
 			return stack;
-		int moved = Math.min(stack.getCount(), Math.min(getSlotLimit(slot), stack.getMaxStackSize()) - existing.getCount());
+		int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - existing.getCount());
 		if (moved <= 0)
 			return stack;
 		if (!simulate)
@@ -51,10 +51,5 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		if (!simulate)
 			stacks.set(slot, existing.copyWithCount(existing.getCount() - moved));
 		return existing.copyWithCount(moved);
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return 99;
 	}
 }

@@ -88,10 +88,6 @@ public class DeferredRegister<T> {
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) {
 			return register(name, key -> func.apply(props.setId(ResourceKey.create(Registries.BLOCK, key))));
 		}
-
-		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
-			return registerBlock(name, func, BlockBehaviour.Properties.of());
-		}
 	}
 
 	public static class Items extends DeferredRegister<Item> {
@@ -112,10 +108,6 @@ public class DeferredRegister<T> {
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
 			return register(name, key -> func.apply(props.setId(ResourceKey.create(Registries.ITEM, key))));
-		}
-
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
-			return registerItem(name, func, new Item.Properties());
 		}
 	}
 }

@@ -6,6 +6,5 @@ import java.util.List;
 public record VillagerProfession(String name) {
 	public static final VillagerProfession ARMORER = new VillagerProfession("armorer");
 	public static final VillagerProfession TOOLSMITH = new VillagerProfession("toolsmith");
-	public static final VillagerProfession WEAPONSMITH = new VillagerProfession("weaponsmith");
-	public static final List<VillagerProfession> ALL = List.of(ARMORER, TOOLSMITH, WEAPONSMITH);
+	public static final List<VillagerProfession> ALL = List.of(ARMORER, TOOLSMITH);
 }

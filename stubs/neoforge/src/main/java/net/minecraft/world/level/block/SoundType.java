@@ -5,7 +5,6 @@ public class SoundType {
 	public static final SoundType WOOD = new SoundType("wood");
 	public static final SoundType METAL = new SoundType("metal");
 	public static final SoundType GLASS = new SoundType("glass");
-	public static final SoundType STONE = new SoundType("stone");
 	public static final SoundType NETHER_ORE = new SoundType("nether_ore");
 	public static final SoundType CHERRY_WOOD = new SoundType("cherry_wood");
 	public static final SoundType POLISHED_DEEPSLATE = new SoundType("polished_deepslate");

@@ -43,7 +43,7 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 		ItemStack existing = getStackInSlot(index);
 		if (stack.isEmpty() || !inv.canPlaceItemThroughFace(slot(index), stack, side) || !existing.isEmpty() && !ItemStack.isSameItem(existing, stack))
 			return stack;
-		int moved = Math.min(stack.getCount(), Math.min(getSlotLimit(index), stack.getMaxStackSize()) - existing.getCount());
+		int moved = Math.min(stack.getCount(), Math.min(inv.getMaxStackSize(), stack.getMaxStackSize()) - existing.getCount());
 		if (moved <= 0)
 			return stack;
 		if (!simulate)
@@ -60,10 +60,5 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 		if (!simulate)
 			setStackInSlot(index, existing.copyWithCount(existing.getCount() - moved));
 		return existing.copyWithCount(moved);
-	}
-
-	@Override
-	public int getSlotLimit(int index) {
-		return inv.getMaxStackSize();
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T menu;
-	protected final Component playerInventoryTitle;
 	protected int imageWidth = 176;
 	protected int imageHeight = 166;
 	protected int leftPos;
@@ -18,7 +17,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
 		this.menu = menu;
-		this.playerInventoryTitle = Component.translatable("container.inventory");
 	}
 
 	public T getMenu() {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.21.4's net.minecraft.world.entity.ai.attributes.Attribute; not the real game.
 package net.minecraft.world.entity.ai.attributes;
 
-public record Attribute(double defaultValue) {
+public class Attribute {
 }

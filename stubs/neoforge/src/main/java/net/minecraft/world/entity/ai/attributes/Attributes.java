@@ -4,11 +4,8 @@ package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.core.Holder;
 
 public class Attributes {
-	public static final Holder<Attribute> MAX_HEALTH = register(20);
-	public static final Holder<Attribute> MOVEMENT_SPEED = register(0.7);
-
-	private static Holder<Attribute> register(double defaultValue) {
-		Attribute attribute = new Attribute(defaultValue);
-		return () -> attribute;
-	}
+	public static final Holder<Attribute> MAX_HEALTH = new Holder<>() {
+	};
+	public static final Holder<Attribute> MOVEMENT_SPEED = new Holder<>() {
+	};
 }

@@ -2,14 +2,11 @@
 // container over its list of stacks; not the real game.
 package net.minecraft.world.level.block.entity;
 
-import java.util.Collections;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
@@ -33,30 +30,7 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	}
 
 	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		ItemStack removed = getItems().get(slot).split(amount);
-		setChanged();
-		return removed;
-	}
-
-	@Override
-	public ItemStack removeItemNoUpdate(int slot) {
-		return getItems().set(slot, ItemStack.EMPTY);
-	}
-
-	@Override
 	public void setItem(int slot, ItemStack stack) {
 		getItems().set(slot, stack);
-		setChanged();
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public void clearContent() {
-		Collections.fill(getItems(), ItemStack.EMPTY);
 	}
 }

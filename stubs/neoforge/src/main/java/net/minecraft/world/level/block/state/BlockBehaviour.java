@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.21.4's net.minecraft.world.level.block.state.BlockBehaviour: the block properties the sw mod sets, kept
-// as set; not the real game.
+// as set where the game reads them; not the real game.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -53,19 +53,10 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public ResourceKey<Block> id;
-		public MapColor mapColor = MapColor.NONE;
-		public SoundType soundType = SoundType.STONE;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public float destroyTime;
 		public float explosionResistance;
-		public boolean requiresCorrectToolForDrops;
 		public boolean isRandomlyTicking;
-		public boolean dynamicShape;
 		public boolean canOcclude = true;
-		public boolean forceSolidOn;
-		public boolean ignitedByLava;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
 		public static Properties of() {
 			return new Properties();
@@ -77,12 +68,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties mapColor(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -92,7 +81,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
@@ -102,7 +90,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -112,7 +99,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties dynamicShape() {
-			this.dynamicShape = true;
 			return this;
 		}
 
@@ -122,22 +108,18 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties forceSolidOn() {
-			this.forceSolidOn = true;
 			return this;
 		}
 
 		public Properties ignitedByLava() {
-			this.ignitedByLava = true;
 			return this;
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties isRedstoneConductor(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 	}

@@ -12,7 +12,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -60,10 +59,6 @@ public class BlockState {
 
 	public int getLightBlock() {
 		return block.getLightBlock(this);
-	}
-
-	public SoundType getSoundType() {
-		return block.properties().soundType;
 	}
 
 	public boolean isRandomlyTicking() {
