@@ -2,6 +2,7 @@ package net.mcreator.sw.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -110,6 +111,31 @@ public class BlockEntitiesTest {
 				assertSame(Items.EMERALD, mc.player.containerMenu.getSlot(1).getItem().getItem());
 			}
 		});
+	}
+
+	@Test
+	void aStorageMenuClosesWhenThePlayerWalksAwayOrTheBlockIsBroken() {
+		for (Supplier<? extends Block> block : List.of(SwModBlocks.AZURE_BARREL, SwModBlocks.COPPER_BARREL, SwModBlocks.RUNIED_TARDIS, SwModBlocks.TARDIS_MONITOR)) {
+			ServerLevel level = level();
+			Minecraft mc = Minecraft.getInstance();
+			ServerPlayer player = mc.player.connection.serverPlayer;
+			BlockPos pos = new BlockPos(5, 64, -5);
+			BlockHitResult hit = new BlockHitResult(new Vec3(5.5, 65, -4.5), Direction.UP, pos, false);
+			level.setBlock(pos, block.get().defaultBlockState(), 3);
+			player.setPos(7, 64, -5);
+			level.getBlockState(pos).useWithoutItem(level, player, hit);
+			player.tick();
+			assertNotNull(player.containerMenu);
+			player.setPos(20, 64, -5);
+			player.tick();
+			assertNull(player.containerMenu);
+			assertNull(mc.player.containerMenu);
+			player.setPos(7, 64, -5);
+			level.getBlockState(pos).useWithoutItem(level, player, hit);
+			level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+			player.tick();
+			assertNull(player.containerMenu);
+		}
 	}
 
 	private static List<String> contents(BlockEntity blockEntity) {

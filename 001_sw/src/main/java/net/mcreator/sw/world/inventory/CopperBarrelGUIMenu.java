@@ -10,9 +10,11 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.ItemStackHandler;
@@ -25,6 +27,8 @@ public class CopperBarrelGUIMenu extends AbstractContainerMenu implements SwModM
 	public int x, y, z;
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private ContainerLevelAccess access = ContainerLevelAccess.NULL;
+	private BlockEntity boundBlockEntity = null;
 
 	public CopperBarrelGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(SwModMenus.COPPER_BARREL_GUI.get(), id);
@@ -37,8 +41,10 @@ public class CopperBarrelGUIMenu extends AbstractContainerMenu implements SwModM
 			this.x = pos.getX();
 			this.y = pos.getY();
 			this.z = pos.getZ();
+			access = ContainerLevelAccess.create(world, pos);
 		}
 		if (pos != null && this.world.getBlockEntity(pos) != null) {
+			boundBlockEntity = this.world.getBlockEntity(pos);
 			IItemHandler cap = this.world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 			if (cap != null)
 				this.internal = cap;
@@ -55,6 +61,8 @@ public class CopperBarrelGUIMenu extends AbstractContainerMenu implements SwModM
 
 	@Override
 	public boolean stillValid(Player player) {
+		if (this.boundBlockEntity != null)
+			return AbstractContainerMenu.stillValid(this.access, player, this.boundBlockEntity.getBlockState().getBlock());
 		return true;
 	}
 

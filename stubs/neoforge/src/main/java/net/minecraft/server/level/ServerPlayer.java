@@ -30,6 +30,13 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
+	@Override
+	public void tick() {
+		super.tick();
+		if (containerMenu != null && !containerMenu.stillValid(this))
+			closeContainer();
+	}
+
 	public void openMenu(MenuProvider menuProvider, BlockPos pos) {
 		openMenu(menuProvider, buf -> buf.writeBlockPos(pos));
 	}

@@ -6,6 +6,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	protected Level level;
@@ -43,6 +44,10 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public Vec3 position() {
+		return new Vec3(x, y, z);
 	}
 
 	public BlockPos blockPosition() {
