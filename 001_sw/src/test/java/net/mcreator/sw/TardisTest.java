@@ -3,6 +3,7 @@ package net.mcreator.sw;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
@@ -118,16 +119,21 @@ public class TardisTest {
 	}
 
 	@Test
-	void aTardisAlreadyNearRingsTheCloisterBell() {
+	void aSecondStructureBesideATardisRingsTheCloisterBellInstead() {
 		ServerPlayer player = join();
 		ServerLevel level = player.serverLevel();
 		lay(level, null);
 		place(player, TOP);
-		BlockPos beside = BASE.offset(2, 0, 0);
+		place(player, BASE.offset(2, 0, 0));
+		assertEquals(1, level.playedSounds.size(), "a lone slab beside the Tardis");
+		assertNull(Minecraft.getInstance().gui.getOverlayMessage());
+		BlockPos beside = BASE.offset(2, 1, 0);
+		STRUCTURE.forEach((pos, block) -> level.setBlock(pos.offset(2, -4, 0), block.defaultBlockState(), 3));
 		place(player, beside);
 		assertEquals(sound(beside, SwModSounds.CLOISTER_BELL.get(), SoundSource.NEUTRAL), level.playedSounds.get(1));
 		assertEquals("One Already Exist", Minecraft.getInstance().gui.getOverlayMessage().getString());
 		assertEquals(1, tardises(level).size());
+		STRUCTURE.forEach((pos, block) -> assertEquals(block, level.getBlockState(pos.offset(2, -4, 0)).getBlock(), pos.toString()));
 	}
 
 	@Test

@@ -48,7 +48,7 @@ public class NorthTardisSpawnLightProcedure {
 		if (entity == null)
 			return;
 		// The placed block must be the top of a complete north-facing TARDIS structure
-		if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == SwModBlocks.SWTARDIS_SLABS.get()
+		boolean complete = (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == SwModBlocks.SWTARDIS_SLABS.get()
 				&& (world.getBlockState(BlockPos.containing(x, y + -1, z))).getBlock() == SwModBlocks.HARMONYLAMP.get()
 				&& (world.getBlockState(BlockPos.containing(x, y + -1, z + -1))).getBlock() == SwModBlocks.SWTARDIS_SLABS.get()
 				&& (world.getBlockState(BlockPos.containing(x + -1, y + -1, z))).getBlock() == SwModBlocks.SWTARDIS_SLABS.get()
@@ -101,7 +101,8 @@ public class NorthTardisSpawnLightProcedure {
 				&& (world.getBlockState(BlockPos.containing(x + 1, y + -5, z + 1))).getBlock() == SwModBlocks.SWTARDIS_BLOCK.get()
 				&& (world.getBlockState(BlockPos.containing(x + 1, y + -5, z + -1))).getBlock() == SwModBlocks.SWTARDIS_BLOCK.get()
 				&& (world.getBlockState(BlockPos.containing(x + 1, y + -4, z + -2))).getBlock() == blockStateWithDirection(SwModBlocks.LIGHT_BLUE_SIGN.get().defaultBlockState(), Direction.NORTH)
-						.getBlock()) {
+						.getBlock();
+		if (complete && world.getEntitiesOfClass(TardisEntity.class, AABB.ofSize(new Vec3(x, y, z), 4, 4, 4), e -> true).isEmpty()) {
 			world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
 			world.setBlock(BlockPos.containing(x, y + -1, z), Blocks.AIR.defaultBlockState(), 3);
 			world.setBlock(BlockPos.containing(x, y + -1, z + -1), Blocks.AIR.defaultBlockState(), 3);
@@ -175,7 +176,7 @@ public class NorthTardisSpawnLightProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				SwModEntities.TARDIS.get().spawn(_level, BlockPos.containing(x, y + -5, z), EntitySpawnReason.MOB_SUMMONED);
-		} else if (!(world.getEntitiesOfClass(TardisEntity.class, AABB.ofSize(new Vec3(x, y, z), 4, 4, 4), e -> true).isEmpty())) {
+		} else if (complete) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),

@@ -13,7 +13,7 @@ import net.minecraft.world.level.material.MapColor;
 
 public class ExposedCutAzureStairsBlock extends StairBlock {
 	public ExposedCutAzureStairsBlock(BlockBehaviour.Properties properties) {
-		super(Blocks.AIR.defaultBlockState(), properties.mapColor(MapColor.TERRACOTTA_BLUE).sound(SoundType.COPPER).strength(3f, 6f).requiresCorrectToolForDrops().randomTicks().dynamicShape());
+		super(Blocks.AIR.defaultBlockState(), properties.mapColor(MapColor.TERRACOTTA_LIGHT_BLUE).sound(SoundType.COPPER).strength(3f, 6f).requiresCorrectToolForDrops().randomTicks().dynamicShape());
 	}
 
 	public float getExplosionResistance() {

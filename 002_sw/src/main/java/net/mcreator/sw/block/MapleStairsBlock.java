@@ -12,13 +12,13 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class MapleStairsBlock extends StairBlock {
 	public MapleStairsBlock(BlockBehaviour.Properties properties) {
-		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD).strength(3f, 2f).dynamicShape()
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f, 3f).dynamicShape()
 				.ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 
 	@Override
 	public float getExplosionResistance() {
-		return 2f;
+		return 3f;
 	}
 
 	@Override

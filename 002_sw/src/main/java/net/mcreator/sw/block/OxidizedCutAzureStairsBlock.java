@@ -8,7 +8,7 @@ import net.minecraft.world.level.material.MapColor;
 
 public class OxidizedCutAzureStairsBlock extends StairBlock {
 	public OxidizedCutAzureStairsBlock(BlockBehaviour.Properties properties) {
-		super(Blocks.AIR.defaultBlockState(), properties.mapColor(MapColor.TERRACOTTA_BLUE).sound(SoundType.COPPER)
+		super(Blocks.AIR.defaultBlockState(), properties.mapColor(MapColor.TERRACOTTA_PURPLE).sound(SoundType.COPPER)
 				.strength(3f, 6f).requiresCorrectToolForDrops().dynamicShape());
 	}
 

@@ -8,7 +8,7 @@ import net.minecraft.world.level.material.MapColor;
 
 public class WaxedExposedCutAzureStairsBlock extends StairBlock {
 	public WaxedExposedCutAzureStairsBlock(BlockBehaviour.Properties properties) {
-		super(Blocks.AIR.defaultBlockState(), properties.mapColor(MapColor.TERRACOTTA_BLUE).sound(SoundType.COPPER)
+		super(Blocks.AIR.defaultBlockState(), properties.mapColor(MapColor.TERRACOTTA_LIGHT_BLUE).sound(SoundType.COPPER)
 				.strength(3f, 6f).requiresCorrectToolForDrops().dynamicShape());
 	}
 

@@ -9,7 +9,7 @@ import net.minecraft.world.level.material.MapColor;
 public class WaxedWeatheredCutAzureStairsBlock extends StairBlock {
 
     public WaxedWeatheredCutAzureStairsBlock(BlockBehaviour.Properties properties) {
-        super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.COPPER).strength(3f, 6.0f).requiresCorrectToolForDrops().mapColor(MapColor.TERRACOTTA_BLUE).dynamicShape());
+        super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.COPPER).strength(3f, 6.0f).requiresCorrectToolForDrops().mapColor(MapColor.TERRACOTTA_MAGENTA).dynamicShape());
     }
 
     public float getExplosionResistance() {

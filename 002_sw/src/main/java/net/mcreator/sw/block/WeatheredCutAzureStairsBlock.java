@@ -14,7 +14,7 @@ import net.minecraft.world.level.material.MapColor;
 public class WeatheredCutAzureStairsBlock extends StairBlock {
 
     public WeatheredCutAzureStairsBlock(BlockBehaviour.Properties properties) {
-        super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.COPPER).strength(3f, 6.0f).requiresCorrectToolForDrops().randomTicks().mapColor(MapColor.TERRACOTTA_BLUE).dynamicShape());
+        super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.COPPER).strength(3f, 6.0f).requiresCorrectToolForDrops().randomTicks().mapColor(MapColor.TERRACOTTA_MAGENTA).dynamicShape());
     }
 
     public float getExplosionResistance() {
