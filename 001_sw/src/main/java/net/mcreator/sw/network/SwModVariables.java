@@ -85,10 +85,10 @@ public class SwModVariables {
 		}, (RegistryFriendlyByteBuf buffer) -> {
 			int dataType = buffer.readInt();
 			CompoundTag nbt = buffer.readNbt();
-			SavedData data = null;
+			WorldVariables data = null;
 			if (nbt != null) {
 				data = new WorldVariables();
-				((WorldVariables) data).read(nbt, buffer.registryAccess());
+				data.read(nbt, buffer.registryAccess());
 			}
 			return new SavedDataSyncMessage(dataType, data);
 		});

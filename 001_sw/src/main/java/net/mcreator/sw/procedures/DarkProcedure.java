@@ -8,7 +8,6 @@ public class DarkProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity Tardis = null;
 		if (entity instanceof Player _player)
 			_player.closeContainer();
 		if (entity instanceof Player _player && !_player.level().isClientSide())

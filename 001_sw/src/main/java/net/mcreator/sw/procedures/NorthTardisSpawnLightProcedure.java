@@ -193,10 +193,10 @@ public class NorthTardisSpawnLightProcedure {
 	private static BlockState blockStateWithDirection(BlockState blockState, Direction newValue) {
 		if (blockState.getBlock().getStateDefinition().getProperty("facing") instanceof EnumProperty<?> property
 				&& property.getPossibleValues().contains(newValue))
-			return (BlockState) blockState.setValue((EnumProperty<Direction>) property, newValue);
+			return blockState.setValue((EnumProperty<Direction>) property, newValue);
 		if (blockState.getBlock().getStateDefinition().getProperty("axis") instanceof EnumProperty<?> property
 				&& property.getPossibleValues().contains(newValue.getAxis()))
-			return (BlockState) blockState.setValue((EnumProperty<Direction.Axis>) property, newValue.getAxis());
+			return blockState.setValue((EnumProperty<Direction.Axis>) property, newValue.getAxis());
 		return blockState;
 	}
 }

@@ -62,12 +62,12 @@ public class ChameleonCircutGUIScreen extends AbstractContainerScreen<ChameleonC
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -79,8 +79,6 @@ public class ChameleonCircutGUIScreen extends AbstractContainerScreen<ChameleonC
 		super.init();
 		button_dark = Button.builder(Component.translatable("gui.sw.chameleon_circut_gui.button_dark"), e -> {
 			// Send button click message to server
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ChameleonCircutGUIButtonMessage(0, x, y, z));
 			// Handle button click on client
 			ChameleonCircutGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
@@ -88,14 +86,12 @@ public class ChameleonCircutGUIScreen extends AbstractContainerScreen<ChameleonC
 		this.addRenderableWidget(button_dark);
 		imagebutton_right = new ImageButton(this.leftPos + 195, this.topPos + 142, 16, 16, new WidgetSprites(ResourceLocation.parse("sw:textures/screens/right.png"), ResourceLocation.parse("sw:textures/screens/right_pressed.png")), e -> {
 			// Send button click message to server
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ChameleonCircutGUIButtonMessage(1, x, y, z));
 			// Handle button click on client
 			ChameleonCircutGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(RenderType::guiTextured, this.sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};

@@ -51,7 +51,7 @@ public class GuideBookMane4Screen extends AbstractContainerScreen<GuideBookMane4
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -74,12 +74,12 @@ public class GuideBookMane4Screen extends AbstractContainerScreen<GuideBookMane4
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -117,25 +117,21 @@ public class GuideBookMane4Screen extends AbstractContainerScreen<GuideBookMane4
 	public void init() {
 		super.init();
 		imagebutton_right = new ImageButton(this.leftPos + 195, this.topPos + 142, 16, 16, new WidgetSprites(ResourceLocation.parse("sw:textures/screens/right.png"), ResourceLocation.parse("sw:textures/screens/right_pressed.png")), e -> {
-			int x = GuideBookMane4Screen.this.x;
-			int y = GuideBookMane4Screen.this.y;
 			PacketDistributor.sendToServer(new GuideBookMane4ButtonMessage(0, x, y, z));
 			GuideBookMane4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(RenderType::guiTextured, sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, width, height, width, height);
 			}
 		};
 		this.addRenderableWidget(imagebutton_right);
 		imagebutton_left = new ImageButton(this.leftPos + -30, this.topPos + 142, 16, 16, new WidgetSprites(ResourceLocation.parse("sw:textures/screens/left.png"), ResourceLocation.parse("sw:textures/screens/left_pressed.png")), e -> {
-			int x = GuideBookMane4Screen.this.x;
-			int y = GuideBookMane4Screen.this.y;
 			PacketDistributor.sendToServer(new GuideBookMane4ButtonMessage(1, x, y, z));
 			GuideBookMane4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(RenderType::guiTextured, sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, width, height, width, height);
 			}
 		};

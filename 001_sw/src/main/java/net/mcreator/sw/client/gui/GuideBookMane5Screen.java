@@ -53,7 +53,7 @@ public class GuideBookMane5Screen extends AbstractContainerScreen<GuideBookMane5
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -121,12 +121,12 @@ public class GuideBookMane5Screen extends AbstractContainerScreen<GuideBookMane5
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -146,8 +146,6 @@ public class GuideBookMane5Screen extends AbstractContainerScreen<GuideBookMane5
 	public void init() {
 		super.init();
 		imagebutton_left = new ImageButton(this.leftPos + -30, this.topPos + 142, 16, 16, new WidgetSprites(ResourceLocation.parse("sw:textures/screens/left.png"), ResourceLocation.parse("sw:textures/screens/left_pressed.png")), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new GuideBookMane5ButtonMessage(0, x, y, z));
 			GuideBookMane5ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}) {

@@ -21,7 +21,7 @@ public class TardisRenderer extends MobRenderer<TardisEntity, LivingEntityRender
     private TardisEntity entity = null;
 
     public TardisRenderer(EntityRendererProvider.Context context) {
-        super(context, new Modelsw_tardis_lite(context.bakeLayer(Modelsw_tardis_lite.LAYER_LOCATION)), (float) 0.5);
+        super(context, new Modelsw_tardis_lite(context.bakeLayer(Modelsw_tardis_lite.LAYER_LOCATION)), 0.5f);
         this.addLayer(new RenderLayer<>(this) {
             final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("sw:textures/entities/sw_tardis_lite.png");
 
