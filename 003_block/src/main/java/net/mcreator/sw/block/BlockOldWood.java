@@ -44,8 +44,8 @@ public class BlockOldWood extends ElementsSwMod.ModElement {
 			func_149663_c("old_wood");
 			func_149672_a(SoundType.field_185848_a);
 			setHarvestLevel("axe", 0);
-			this.func_149711_c((float) 2);
-			this.func_149752_b((float) 3);
+			this.func_149711_c(2F);
+			this.func_149752_b(3F);
 			this.func_149715_a(0F);
 			this.func_149713_g(255);
 			this.func_149647_a(TabSmoothWood.tab);

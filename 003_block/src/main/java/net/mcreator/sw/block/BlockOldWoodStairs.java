@@ -45,8 +45,8 @@ public class BlockOldWoodStairs extends ElementsSwMod.ModElement {
 			func_149663_c("old_wood_stairs");
 			func_149672_a(SoundType.field_185848_a);
 			setHarvestLevel("axe", 0);
-			this.func_149711_c((float) 3);
-			this.func_149752_b((float) 2);
+			this.func_149711_c(3F);
+			this.func_149752_b(2F);
 			this.func_149715_a(0F);
 			this.func_149713_g(255);
 			this.func_149647_a(TabSmoothWood.tab);

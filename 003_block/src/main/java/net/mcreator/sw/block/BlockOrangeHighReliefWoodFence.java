@@ -44,8 +44,8 @@ public class BlockOrangeHighReliefWoodFence extends ElementsSwMod.ModElement {
 			func_149663_c("orange_high_relief_wood_fence");
 			func_149672_a(SoundType.field_185848_a);
 			setHarvestLevel("axe", 1);
-			this.func_149711_c((float) 1);
-			this.func_149752_b((float) 10);
+			this.func_149711_c(1F);
+			this.func_149752_b(10F);
 			this.func_149715_a(0F);
 			this.func_149713_g(0);
 			this.func_149647_a(TabSmoothWood.tab);

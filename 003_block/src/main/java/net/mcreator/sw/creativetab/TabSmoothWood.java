@@ -19,7 +19,7 @@ public class TabSmoothWood extends ElementsSwMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockHardwood.block, (int) (1));
+				return new ItemStack(BlockHardwood.block, 1);
 			}
 		};
 	}
